@@ -1,6 +1,6 @@
 /*
  * Applies one fixed boolean circuit to the word fields of a shared CipherState, through the
- * BlockProcessor interface. The constructor binds one state object, and each call to process
+ * BlockProcessor interface. The constructor binds one state object, and each call to transform
  * rewrites many of its fields in place using only AND, OR, XOR and AND-NOT steps. The result of a
  * call therefore depends on the field values left by whatever ran before it, and a second call
  * keeps transforming the already-updated fields. Every operation is bitwise, so each bit position
@@ -18,12 +18,12 @@ final class BitsliceRound implements BlockProcessor {
 
     /**
      * Set only in the constructor and never reassigned in this class. Every read and write in
-     * process goes through this reference, so the caller's own object is the one that changes.
+     * transform goes through this reference, so the caller's own object is the one that changes.
      */
     private CipherState state;
 
     /**
-     * Makes no null check. A null state is noticed only when process first dereferences it and
+     * Makes no null check. A null state is noticed only when transform first dereferences it and
      * throws NullPointerException.
      */
     BitsliceRound(final CipherState state) {
@@ -35,7 +35,7 @@ final class BitsliceRound implements BlockProcessor {
      * The byte arrays are not read or written here.
      */
     @Override
-    public final void process(byte[] io, byte[] jo) {
+    public final void transform(byte[] io, byte[] jo) {
 
         // Folds a short chain into word64 and then into word45. As a one-lane example, word67=1,
         // word34=0, word139=1, word105=0 and word69=1 give 1 after the AND-NOT, 0 after the XOR, 0
@@ -1193,7 +1193,7 @@ final class BitsliceRound implements BlockProcessor {
 		state.word13 = state.word57 & ~state.word13;
 		state.word151 = state.word27 | state.word35;
 		state.word151 ^= state.word97;
-		// This is the last assignment. Because process returns right after it, this is the value
+		// This is the last assignment. Because transform returns right after it, this is the value
 		// any later reader of this state sees in word130.
 		state.word130 = state.word151 | state.word57;
     }

@@ -1,6 +1,6 @@
 /*
  * Computes one round of a bitsliced boolean network entirely in place on the word fields of a
- * shared CipherState. The constructor captures the state reference. Every processBlock call then
+ * shared CipherState. The constructor captures the state reference. Every transform call then
  * runs a fixed straight-line sequence of AND, OR, XOR and AND-NOT steps that both read and
  * overwrite those fields, so each call starts from whatever the previous call, or any other holder
  * of the same state, left behind. Data enters and leaves only through the state fields, never
@@ -16,8 +16,8 @@ package unnamed;
 final class BitsliceRounds implements BlockProcessor {
    /**
     * Reference supplied at construction and never reassigned in this class; every read and write
-    * in processBlock goes through it. A null reference is accepted here, but the first statement
-    * of processBlock then throws NullPointerException.
+    * in transform goes through it. A null reference is accepted here, but the first statement
+    * of transform then throws NullPointerException.
     */
    private CipherState state;
    
@@ -29,7 +29,7 @@ final class BitsliceRounds implements BlockProcessor {
    
    // Runs one bitsliced round over the shared state words; the block arguments are not used here.
    @Override
-   public final void processBlock (byte[] src, byte[] dest) {
+   public final void transform (byte[] src, byte[] dest) {
       // Because src and dest are never read, either may be null or of any length. Every operator
       // in this method is bitwise with no shifts, so each bit position of a result depends only on
       // the same bit position of its inputs, and a trace on single bits describes every lane.

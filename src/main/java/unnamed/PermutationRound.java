@@ -10,13 +10,13 @@ final
 class PermutationRound implements BlockProcessor {
 
     /**
-     * Held by reference and not copied, so every write in permute lands in the CipherState the
+     * Held by reference and not copied, so every write in transform lands in the CipherState the
      * caller passed in, and any other holder of that object sees the new values.
      */
     private CipherState state;
 
     /**
-     * A null cipherState is accepted here; the first field access in permute then throws
+     * A null cipherState is accepted here; the first field access in transform then throws
      * NullPointerException.
      */
     PermutationRound( CipherState cipherState ) {
@@ -28,12 +28,12 @@ class PermutationRound implements BlockProcessor {
      * Both buffers are ignored; all work happens on the state fields.
      */
     @ Override
-    public final void permute( byte[] input, byte[] output ) {
+    public final void transform( byte[] input, byte[] output ) {
 
         // Only &, |, ^ and ~ are used, so each bit position is computed on its own with no carries
         // and no overflow; a word carries as many independent lanes as it has bits. The steps read
         // and overwrite the same fields with no locking, so one CipherState must not go through
-        // permute on two threads at once.
+        // transform on two threads at once.
         state.aF = state.aD ^ state.aF;  
         // This is the "x & ~y" form used throughout. With ci = 1100 and aF = 1010, ~aF ends in
         // 0101 and the result is 0100: the bits set in ci but clear in aF.
