@@ -354,8 +354,8 @@ final class BitsliceRound2 implements BlockProcessor {
 
 
         state.wire185 = state.wire49 ^ state.wire185;
-        // wire49 first reduces to wire33 | wire95. It then keeps only the lanes where wire121 is
-        // 0, mixes in wire144, and is forced to 1 where wire51 is 1.
+        // wire49 first reduces to wire33 | wire95. It is then inverted and kept only where wire121
+        // is 1, mixes in wire144, and is forced to 1 where wire51 is 1.
         state.wire49 = state.wire33 & ~state.wire95;
         state.wire49 = state.wire95 ^ state.wire49;
         state.wire49 = state.wire121 & ~state.wire49;
