@@ -35,7 +35,7 @@ final class BitsliceRound implements BlockProcessor {
      * The byte arrays are not read or written here.
      */
     @Override
-    public final void transform(byte[] io, byte[] jo) {
+    public final void transform(byte[] input, byte[] output) {
 
         // Folds a short chain into word64 and then into word45. As a one-lane example, word67=1,
         // word34=0, word139=1, word105=0 and word69=1 give 1 after the AND-NOT, 0 after the XOR, 0
